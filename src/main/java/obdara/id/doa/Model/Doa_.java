@@ -28,18 +28,23 @@ public final class Doa_ implements EntityInfo<Doa> {
     static final DoaIdGetter __ID_GETTER = new DoaIdGetter();
 
     /**
+     * Shared instance registered by MyObjectBox.builder() and passed to every DoaCursor.
+     */
+    public static final Doa_ __INSTANCE = new Doa_();
+
+    /**
      * The second argument is the property id; ids 1 to 5 here match the ids in MyObjectBox, and
      * DoaCursor reads them through these fields.
      */
-    public final static Property id = new Property(0, 1, long.class, "id", true, "id");
+    public final static Property id = new Property(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
-    public final static Property lapadz = new Property(1, 2, String.class, "lapadz");
+    public final static Property lapadz = new Property(__INSTANCE, 1, 2, String.class, "lapadz");
 
-    public final static Property latin = new Property(2, 3, String.class, "latin");
+    public final static Property latin = new Property(__INSTANCE, 2, 3, String.class, "latin");
 
-    public final static Property arti = new Property(3, 4, String.class, "arti");
+    public final static Property arti = new Property(__INSTANCE, 3, 4, String.class, "arti");
 
-    public final static Property namaDoa = new Property(4, 5, String.class, "namaDoa");
+    public final static Property namaDoa = new Property(__INSTANCE, 4, 5, String.class, "namaDoa");
 
     /**
      * Array order follows the first constructor argument, 0 to 4, with id first.
@@ -53,11 +58,6 @@ public final class Doa_ implements EntityInfo<Doa> {
     };
 
     public final static Property __ID_PROPERTY = id;
-
-    /**
-     * Shared instance registered by MyObjectBox.builder() and passed to every DoaCursor.
-     */
-    public static final Doa_ __INSTANCE = new Doa_();
 
     @Override
     public String getEntityName() {

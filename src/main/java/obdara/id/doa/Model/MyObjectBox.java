@@ -37,7 +37,7 @@ public class MyObjectBox {
         entityBuilder.flags(1);
 // PROPERTIES
         propertyBuilder = entityBuilder.property("id", 6);
-        propertyBuilder.id(1, 990849665361053932L).flags(133);
+        propertyBuilder.id(1, 990849665361053932L).flags(129);
         propertyBuilder = entityBuilder.property("lapadz", 9);
         propertyBuilder.id(2, 3912141824217434258L);
         propertyBuilder = entityBuilder.property("latin", 9);
@@ -55,7 +55,7 @@ public class MyObjectBox {
         entityBuilder.flags(1);
 // PROPERTIES
         propertyBuilder = entityBuilder.property("id", 6);
-        propertyBuilder.id(1, 8360873745696467570L).flags(133);
+        propertyBuilder.id(1, 8360873745696467570L).flags(129);
         propertyBuilder = entityBuilder.property("nilai", 5);
         propertyBuilder.id(2, 1421307033792817606L).flags(4);
         entityBuilder.entityDone();
@@ -66,7 +66,7 @@ public class MyObjectBox {
         entityBuilder.flags(1);
 // PROPERTIES
         propertyBuilder = entityBuilder.property("id", 6);
-        propertyBuilder.id(1, 3895110211852291371L).flags(133);
+        propertyBuilder.id(1, 3895110211852291371L).flags(129);
         propertyBuilder = entityBuilder.property("jawaban", 9);
         propertyBuilder.id(2, 4909120780070960637L);
         propertyBuilder = entityBuilder.property("pertanyaanLanjutan", 9);

@@ -27,13 +27,15 @@ public final class Skor_ implements EntityInfo<Skor> {
     @Internal
     static final SkorIdGetter __ID_GETTER = new SkorIdGetter();
 
-    public final static Property id = new Property(0, 1, long.class, "id", true, "id");
+    public static final Skor_ __INSTANCE = new Skor_();
+
+    public final static Property id = new Property(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
     /**
      * Property id 2 matches nilai in MyObjectBox; as an int it never needs the null check the
      * string fields get.
      */
-    public final static Property nilai = new Property(1, 2, int.class, "nilai");
+    public final static Property nilai = new Property(__INSTANCE, 1, 2, int.class, "nilai");
 
     /**
      * Array order follows the first constructor argument, 0 then 1.
@@ -44,8 +46,6 @@ public final class Skor_ implements EntityInfo<Skor> {
     };
 
     public final static Property __ID_PROPERTY = id;
-
-    public static final Skor_ __INSTANCE = new Skor_();
 
     @Override
     public String getEntityName() {

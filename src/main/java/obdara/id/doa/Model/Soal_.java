@@ -27,17 +27,22 @@ public final class Soal_ implements EntityInfo<Soal> {
     @Internal
     static final SoalIdGetter __ID_GETTER = new SoalIdGetter();
 
-    public final static Property id = new Property(0, 1, long.class, "id", true, "id");
+    /**
+     * Shared instance registered by MyObjectBox.builder() and passed to every SoalCursor.
+     */
+    public static final Soal_ __INSTANCE = new Soal_();
+
+    public final static Property id = new Property(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
     /**
      * Property ids 2 to 4 match MyObjectBox; pertanyaan has id 4 although it is declared after
      * pertanyaanLanjutan.
      */
-    public final static Property jawaban = new Property(1, 2, String.class, "jawaban");
+    public final static Property jawaban = new Property(__INSTANCE, 1, 2, String.class, "jawaban");
 
-    public final static Property pertanyaanLanjutan = new Property(2, 3, String.class, "pertanyaanLanjutan");
+    public final static Property pertanyaanLanjutan = new Property(__INSTANCE, 2, 3, String.class, "pertanyaanLanjutan");
 
-    public final static Property pertanyaan = new Property(3, 4, String.class, "pertanyaan");
+    public final static Property pertanyaan = new Property(__INSTANCE, 3, 4, String.class, "pertanyaan");
 
     /**
      * Array order follows the first constructor argument, 0 to 3.
@@ -50,11 +55,6 @@ public final class Soal_ implements EntityInfo<Soal> {
     };
 
     public final static Property __ID_PROPERTY = id;
-
-    /**
-     * Shared instance registered by MyObjectBox.builder() and passed to every SoalCursor.
-     */
-    public static final Soal_ __INSTANCE = new Soal_();
 
     @Override
     public String getEntityName() {
