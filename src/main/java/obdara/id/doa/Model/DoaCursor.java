@@ -45,8 +45,8 @@ public final class DoaCursor extends Cursor<Doa> {
         String namaDoa = entity.getNamaDoa();
         int __id4 = namaDoa != null ? __ID_namaDoa : 0;
 
-        long __assignedId = collect400000(cursor, entity.getId(), 3, __id1, lapadz, __id2, latin, __id3, arti,
-                __id4, namaDoa);
+        long __assignedId = collect400000(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
+                __id1, lapadz, __id2, latin, __id3, arti, __id4, namaDoa);
         // The id returned by the store is written back, so the caller's object carries it after
         // the put.
         entity.setId(__assignedId);

@@ -30,7 +30,8 @@ public final class SkorCursor extends Cursor<Skor> {
     public final long put(Skor entity) {
         // Only nilai carries data and the other id and value slots are zeros; nilai is an int, so
         // it has no null case.
-        long __assignedId = collect004000(cursor, entity.getId(), 3, __ID_nilai, entity.nilai, 0, 0, 0, 0, 0, 0);
+        long __assignedId = collect004000(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
+                __ID_nilai, entity.nilai, 0, 0, 0, 0, 0, 0);
         // The id returned by the store is written back into the entity.
         entity.setId(__assignedId);
         return __assignedId;

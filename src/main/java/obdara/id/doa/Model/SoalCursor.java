@@ -43,8 +43,9 @@ public final class SoalCursor extends Cursor<Soal> {
 
         // Only the first three id and value pairs carry data; the remaining slots are passed as 0
         // or null.
-        long __assignedId = collect313311(cursor, entity.getId(), 3, __id1, jawaban, __id2, pertanyaanLanjutan, __id3,
-                pertanyaan, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        long __assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
+                __id1, jawaban, __id2, pertanyaanLanjutan, __id3, pertanyaan,
+                0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // The id returned by the store is written back into the entity.
         entity.setId(__assignedId);
         return __assignedId;
